@@ -682,7 +682,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
      * Enter moves focus to the next field in form order and hides the keyboard on the last field.
      */
     private void clickEnter() {
-        if (loginTab) {
+        if (loginTab && flipper.getDisplayedChild() != RESTORE_PASSWORD) {
             if (email.isFocused())
 		        password.post(new Runnable() {
 			        @Override public void run() {
