@@ -63,7 +63,7 @@ public class LoginServerJobsTest {
     private static Screen registered() {
         Screen screen = new Screen();
         screen.register(NAME, EMAIL, PASSWORD, PASSWORD);
-        screen.waitFor(screen.activity::isFinishing);
+        Screen.waitFor(screen.activity::isFinishing);
         return screen;
     }
 
@@ -115,7 +115,7 @@ public class LoginServerJobsTest {
         registered();
         Screen screen = new Screen();
         screen.login(EMAIL, PASSWORD);
-        screen.waitFor(screen.activity::isFinishing);
+        Screen.waitFor(screen.activity::isFinishing);
         assertNull(UserUtils.getUser(screen.activity));
     }
 
@@ -139,7 +139,7 @@ public class LoginServerJobsTest {
         first.type(R.id.password, PASSWORD);
         first.tap(R.id.remember_me);
         first.tap(R.id.button);
-        first.waitFor(first.activity::isFinishing);
+        Screen.waitFor(first.activity::isFinishing);
         first.controller.pause().stop().destroy();
         UserUtils.User stored = UserUtils.getUser(first.activity);
         assertEquals(EMAIL, stored.getEmail());
@@ -151,7 +151,7 @@ public class LoginServerJobsTest {
         assertEquals("**********", next.<TextView>view(R.id.password).getText().toString());
         assertTrue(next.<ToggleButton>view(R.id.remember_me).isChecked());
         next.tap(R.id.button);
-        next.waitFor(next.activity::isFinishing);
+        Screen.waitFor(next.activity::isFinishing);
         assertNotNull(UserUtils.getUser(next.activity));
     }
 
