@@ -34,6 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LoginServerJobsTest {
     private static final String NAME = "Ann", EMAIL = "ann@example.com", PASSWORD = "secret1";
+    private static final String STORED_HASH = "0123456789abcdef0123456789abcdef";
 
     private Process server;
 
@@ -160,7 +161,7 @@ public class LoginServerJobsTest {
         int[] fields = {R.id.email, R.id.password};
         for (int field : fields) {
             Screen screen = new Screen();
-            UserUtils.saveUser(screen.activity, EMAIL, "0123456789abcdef0123456789abcdef");
+            UserUtils.saveUser(screen.activity, EMAIL, STORED_HASH);
             screen.tap(R.id.login_tab);
             screen.type(field, "x");
             assertNull(UserUtils.getUser(screen.activity));
@@ -168,7 +169,7 @@ public class LoginServerJobsTest {
         }
 
         Screen screen = new Screen();
-        UserUtils.saveUser(screen.activity, EMAIL, "0123456789abcdef0123456789abcdef");
+        UserUtils.saveUser(screen.activity, EMAIL, STORED_HASH);
         screen.tap(R.id.login_tab);
         screen.tap(R.id.remember_me);
         screen.controller.pause().stop().destroy();
@@ -180,7 +181,7 @@ public class LoginServerJobsTest {
         startServer();
         registered();
         Screen screen = new Screen();
-        UserUtils.saveUser(screen.activity, EMAIL, "0123456789abcdef0123456789abcdef");
+        UserUtils.saveUser(screen.activity, EMAIL, STORED_HASH);
         screen.tap(R.id.login_tab);
         screen.tap(R.id.forgot_my_password);
         screen.type(R.id.restore_password_email, EMAIL);
