@@ -27,8 +27,13 @@ public class MainActivity extends FragmentActivity {
         Bundle arguments = readConfiguration();
         arguments.putString("DEVICE_ID", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
 
-        fragmentLoginForm = new FragmentLoginForm();
-        fragmentLoginForm.setArguments(arguments);
+        // A recreated activity gets back the form that it held, which only needs its listener again.
+        fragmentLoginForm = (FragmentLoginForm) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragmentLoginForm == null) {
+            fragmentLoginForm = new FragmentLoginForm();
+            fragmentLoginForm.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmentLoginForm).commit();
+        }
         fragmentLoginForm.setOnLoggedInListener(new FragmentLoginForm.OnLoggedInListener() {
             @Override public void onLoggedIn() {
                 runOnUiThread(new Runnable() {
@@ -38,7 +43,6 @@ public class MainActivity extends FragmentActivity {
                 });
             }
         });
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmentLoginForm).commit();
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -83,6 +84,12 @@ public class FragmentLoginFormTest {
         screen.tap(R.id.login_tab);
         assertEquals("old@example.com", text(R.id.email));
         assertFalse(isChecked(R.id.remember_me));
+    }
+
+    @Test
+    public void aRecreatedActivityShowsOneForm() {
+        screen.controller.recreate();
+        assertEquals(1, screen.controller.get().<ViewGroup>findViewById(android.R.id.content).getChildCount());
     }
 
     @Test

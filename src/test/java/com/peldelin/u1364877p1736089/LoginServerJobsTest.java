@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
+import com.peldelin.u1364877p1736089.LoginForm.RequestMaker;
 import com.peldelin.u1364877p1736089.LoginForm.UserUtils;
 
 import org.junit.After;
@@ -21,11 +22,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The jobs that go through the login server, each started from the launcher activity against the
@@ -120,6 +123,32 @@ public class LoginServerJobsTest {
         assertNull(UserUtils.getUser(screen.activity));
     }
 
+    /** The thread on which RequestMaker waits for the server, or null. */
+    private static Thread requestThread() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet())
+            for (StackTraceElement frame : thread.getValue())
+                if (frame.getClassName().startsWith(RequestMaker.class.getName()))
+                    return thread.getKey();
+        return null;
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheAnswerCrashesNothing() throws Exception {
+        Throwable[] crash = new Throwable[1];
+        Thread request;
+        // A server that takes the request and never answers; closing it fails the request.
+        try (ServerSocket silent = new ServerSocket(8765)) {
+            Screen screen = new Screen();
+            screen.login(EMAIL, PASSWORD);
+            Screen.waitFor(() -> requestThread() != null);
+            request = requestThread();
+            request.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+            screen.controller.pause().stop().destroy();
+        }
+        request.join(20000);
+        assertNull(crash[0]);
+    }
+
     @Test
     public void loginWithAWrongPasswordFails() throws Exception {
         startServer();
@@ -145,6 +174,7 @@ public class LoginServerJobsTest {
         UserUtils.User stored = UserUtils.getUser(first.activity);
         assertEquals(EMAIL, stored.getEmail());
         assertFalse(PASSWORD.equals(stored.getPassword()));
+        new Screen().controller.pause().stop().destroy();
 
         Screen next = new Screen();
         next.tap(R.id.login_tab);

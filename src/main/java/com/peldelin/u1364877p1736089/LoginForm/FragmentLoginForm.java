@@ -142,8 +142,9 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 
 	@Override
 	public void onDestroy() {
-		// A stored user is kept past this fragment only when remember_me is still checked.
-		if (!remember_me.isChecked())
+		// A stored user is dropped only when remember_me is unchecked on the Login tab, where the
+		// stored user is shown; away from that tab only an uncheck made there by hand counts.
+		if (loginTab ? !remember_me.isChecked() : remember_meChangedManually && !Boolean.valueOf(textStates.get(getResources().getResourceEntryName(R.id.remember_me) + "_true")))
 			UserUtils.removeUser(getActivity());
 		super.onDestroy();
 	}
@@ -508,6 +509,9 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 				// The user is told the request is complete whatever the response status, and any
 				// stored user is removed.
 				@Override public void response(String email, String md5Password, RequestMaker.Response response, boolean rememberMe) {
+					// Nothing is left to update once the user has left the screen.
+					if (!isAdded())
+						return;
 		            hideProgressBar();
 					String    message = getString(R.string.fragment_login_form_restore_password_complete_message);
 					String positive_button = getString(R.string.ok);
@@ -551,6 +555,8 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 			    // one typed by the user.
 			    RequestMaker.login(loginForm.getEndpoint(), email, password, hashedPassword, DEVICE_ID, isLoginRememberMe(), new RequestMaker.ResponseListener() {
 				    @Override public void response(String email, String md5Password, RequestMaker.Response response, boolean rememberMe) {
+					    if (!isAdded())
+						    return;
 					    hideProgressBar();
 					    if ("200".equals(response.getStatus())) {
 						    if (rememberMe)
@@ -596,6 +602,8 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 		        showProgressBar();
 		        RequestMaker.register(loginForm.getEndpoint(), name, email, password, DEVICE_ID, isRegisterRememberMe(), new RequestMaker.ResponseListener() {
 			        @Override public void response(String email, String md5Password, RequestMaker.Response response, boolean rememberMe) {
+				        if (!isAdded())
+					        return;
 				        hideProgressBar();
 				        if ("200".equals(response.getStatus())) {
 					        // The user is saved here and again below when no message is shown;
