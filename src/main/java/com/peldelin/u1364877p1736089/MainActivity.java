@@ -24,12 +24,13 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Bundle arguments = readConfiguration();
-        arguments.putString("DEVICE_ID", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
-
-        // A recreated activity gets back the form that it held, which only needs its listener again.
+        // A recreated activity gets back the form that it held, with its arguments; it only needs its
+        // listener again.
         fragmentLoginForm = (FragmentLoginForm) getSupportFragmentManager().findFragmentById(android.R.id.content);
         if (fragmentLoginForm == null) {
+            Bundle arguments = readConfiguration();
+            arguments.putString("DEVICE_ID", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+
             fragmentLoginForm = new FragmentLoginForm();
             fragmentLoginForm.setArguments(arguments);
             getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragmentLoginForm).commit();
