@@ -164,19 +164,19 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 	    return handledBack;
     }
 
-    private boolean                                                                                                                             isValidEmail(String email) {return !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();}
+    private boolean isValidEmail(String email) {return !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();}
 
-    private boolean                                                                                                                                                   isLoginRememberMe() {return remember_me.isChecked() && loginTab;}
+    private boolean isLoginRememberMe() {return remember_me.isChecked() && loginTab;}
 
-    private boolean                                                                                                                                                                                       isRegisterRememberMe() {return remember_me.isChecked() && !loginTab;}
+    private boolean isRegisterRememberMe() {return remember_me.isChecked() && !loginTab;}
 
 	/**
 	 * Runs on the UI thread because it is also called from request callbacks; cancellation is
 	 * turned off so the dialog stays until hideProgressBar.
 	 */
-	private void                                                                                                                                                                                                                                                         showProgressBar() {
+	private void showProgressBar() {
 		getActivity().runOnUiThread(new Runnable() {
-			@Override public void                                                                                                                              run() {
+			@Override public void run() {
 				progressDialog = ProgressDialog.show(getActivity(), null, getString(R.string.load), true);
 				progressDialog.setCancelable(false);
 				progressDialog.show();
@@ -187,9 +187,9 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 	/**
 	 * Dismisses only the last dialog created; a null check covers a call before any was shown.
 	 */
-	private void                                                                    hideProgressBar() {
+	private void hideProgressBar() {
 		getActivity().runOnUiThread(new Runnable() {
-			@Override public void                                                                  run() {
+			@Override public void run() {
 				if (progressDialog != null)
 					progressDialog.dismiss();
 			}
@@ -199,14 +199,14 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 	/**
 	 * With a null listener the positive button just closes the dialog.
 	 */
-	private void                                                                                                                                                                          showDialog(final String message, final String positiveButtonText, final OnDialogButtonClickListener onDialogButtonClickListener) {
+	private void showDialog(final String message, final String positiveButtonText, final OnDialogButtonClickListener onDialogButtonClickListener) {
 		getActivity().runOnUiThread(new Runnable() {
-			@Override public void                                         run() {
-                AlertDialog.Builder    builder = new AlertDialog.Builder(getActivity());
-                builder.setMessage(                                       message);
-                builder.setIcon(                  android.R.drawable.ic_dialog_info);
-                builder.setCancelable(                                        false);
-                builder.setPositiveButton(   positiveButtonText, onDialogButtonClickListener != null ? new DialogInterface.OnClickListener(){
+			@Override public void run() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                builder.setMessage(message);
+                builder.setIcon(android.R.drawable.ic_dialog_info);
+                builder.setCancelable(false);
+                builder.setPositiveButton(positiveButtonText, onDialogButtonClickListener != null ? new DialogInterface.OnClickListener(){
                     @Override
                     public void onClick(DialogInterface dialog, int which) {onDialogButtonClickListener.onPositiveClick();}
                 } : null);
@@ -215,7 +215,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 		});
 	}
 
-    private void    setSavedUser() {
+    private void setSavedUser() {
         final UserUtils.User user = UserUtils.getUser(getActivity());
         if (user != null) {
             setText(email,           user.getEmail());
@@ -225,7 +225,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
         }
     }
 
-    private void    hideSoftKeyboard() {
+    private void hideSoftKeyboard() {
         InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (getActivity().getCurrentFocus() != null)
 	        inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
@@ -235,7 +235,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
      * Walks the whole view tree so a touch on any view that is not an EditText hides the keyboard;
      * returning false lets the touch go on to its normal handling.
      */
-    private void        addKeyboardHider(View view) {
+    private void addKeyboardHider(View view) {
         if (!(view instanceof EditText))
             view.setOnTouchListener(new View.OnTouchListener() {
                 @Override public boolean onTouch(View v, MotionEvent event) {
@@ -305,7 +305,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
      * The listener is detached so programmatic changes do not re-enter onCheckedChanged, which
      * would switch tabs again or mark remember_me as changed by hand.
      */
-    private void  setChecked(ToggleButton view,     boolean checked) {
+    private void setChecked(ToggleButton view, boolean checked) {
         view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
         view.setOnCheckedChangeListener(this);
@@ -454,7 +454,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
         }
     }
 
-	private void                  setError(int viewId) {
+	private void setError(int viewId) {
 		String message = "", positive_button = getString(R.string.ok);
 
 		switch (viewId) {
@@ -613,11 +613,11 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 					        String    message = null;
 					        String positive_button = getString(R.string.ok);
 					        if (response.isOwnerApproval() && response.isEmailVerification())
-                                message =        getString(R.string.fragment_login_form_registration_complete_message_manual);
+                                message = getString(R.string.fragment_login_form_registration_complete_message_manual);
 					        else if (response.isOwnerApproval())
-                                message =        getString(R.string.fragment_login_form_registration_complete_message_manual_no_email);
+                                message = getString(R.string.fragment_login_form_registration_complete_message_manual_no_email);
 					        else if (response.isEmailVerification())
-                                message =        getString(R.string.fragment_login_form_registration_complete_message_auto);
+                                message = getString(R.string.fragment_login_form_registration_complete_message_auto);
 
 					        // No approval or verification step means the account can be used at
 					        // once, so the user is logged in directly.
