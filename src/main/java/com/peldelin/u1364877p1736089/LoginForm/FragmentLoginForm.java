@@ -90,47 +90,47 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_login_form, container, false);
 
-	    flipper = (ViewFlipper) layout.findViewById(R.id.flipper);
+	    flipper = layout.findViewById(R.id.flipper);
 
-        register_tab = (ToggleButton) layout.findViewById(R.id.register_tab);
+        register_tab = layout.findViewById(R.id.register_tab);
         register_tab.setOnCheckedChangeListener(this);
-	    login_tab = (ToggleButton) layout.findViewById(R.id.login_tab);
+	    login_tab = layout.findViewById(R.id.login_tab);
 	    login_tab.setOnCheckedChangeListener(this);
 
 	    name_layout = layout.findViewById(R.id.name_layout);
-	    name = (EditText) layout.findViewById(R.id.name);
-        name_error = (ImageView) layout.findViewById(R.id.name_error);
+	    name = layout.findViewById(R.id.name);
+        name_error = layout.findViewById(R.id.name_error);
 	    name.setOnKeyListener(this);
 	    name.addTextChangedListener(this);
-	    email = (EditText) layout.findViewById(R.id.email);
-	    email_error = (ImageView) layout.findViewById(R.id.email_error);
+	    email = layout.findViewById(R.id.email);
+	    email_error = layout.findViewById(R.id.email_error);
 	    email.setOnKeyListener(this);
 	    email.addTextChangedListener(this);
-	    password = (EditText) layout.findViewById(R.id.password);
-        password_error = (ImageView) layout.findViewById(R.id.password_error);
+	    password = layout.findViewById(R.id.password);
+        password_error = layout.findViewById(R.id.password_error);
 	    password.setOnKeyListener(this);
 	    password.addTextChangedListener(this);
 	    password.addTextChangedListener(passwordTextWatcher);
 	    confirm_password_layout = layout.findViewById(R.id.confirm_password_layout);
-	    confirm_password = (EditText) layout.findViewById(R.id.confirm_password);
-        confirm_password_error = (ImageView) layout.findViewById(R.id.confirm_password_error);
+	    confirm_password = layout.findViewById(R.id.confirm_password);
+        confirm_password_error = layout.findViewById(R.id.confirm_password_error);
 	    confirm_password.setOnKeyListener(this);
 	    confirm_password.addTextChangedListener(this);
 
-	    remember_me = (ToggleButton) layout.findViewById(R.id.remember_me);
+	    remember_me = layout.findViewById(R.id.remember_me);
         remember_me.setOnCheckedChangeListener(this);
 
-	    button = (TextView) layout.findViewById(R.id.button);
+	    button = layout.findViewById(R.id.button);
 	    button.setOnClickListener(this);
-	    forgot_my_password = (TextView) layout.findViewById(R.id.forgot_my_password);
+	    forgot_my_password = layout.findViewById(R.id.forgot_my_password);
 	    forgot_my_password.setOnClickListener(this);
 
-	    restore_password_close = (ImageView) layout.findViewById(R.id.restore_password_close);
+	    restore_password_close = layout.findViewById(R.id.restore_password_close);
 	    restore_password_close.setOnClickListener(this);
-	    restore_password = (TextView) layout.findViewById(R.id.restore_password);
+	    restore_password = layout.findViewById(R.id.restore_password);
 	    restore_password.setOnClickListener(this);
-	    restore_password_email = (EditText) layout.findViewById(R.id.restore_password_email);
-	    restore_password_email_error = (ImageView) layout.findViewById(R.id.restore_password_email_error);
+	    restore_password_email = layout.findViewById(R.id.restore_password_email);
+	    restore_password_email_error = layout.findViewById(R.id.restore_password_email_error);
 	    restore_password_email.setOnKeyListener(this);
 	    restore_password_email.addTextChangedListener(this);
 
@@ -246,8 +246,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View innerView = ((ViewGroup) view).getChildAt(i);
-                addKeyboardHider(innerView);
+                addKeyboardHider(((ViewGroup) view).getChildAt(i));
             }
     }
 
