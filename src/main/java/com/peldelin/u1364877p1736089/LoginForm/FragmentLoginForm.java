@@ -453,7 +453,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
         }
     }
 
-	private void setError(int viewId) {
+	private void showError(int viewId) {
 		String message = "", positive_button = getString(R.string.ok);
 
 		switch (viewId) {
@@ -591,11 +591,11 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 
 			boolean isValidEmail = isValidEmail(email);
 			// password requires at least MINIMUM_PASSWORD_LENGTH characters
-	        boolean passwordIsDifferent = password.length() >= MINIMUM_PASSWORD_LENGTH;
+	        boolean passwordIsLongEnough = password.length() >= MINIMUM_PASSWORD_LENGTH;
             // both passwords must match
             boolean passwordsAreSame = password.equals(confirm_password);
             // now all is good to make request ?
-	        boolean isOk = areFieldsFilled && isValidEmail && passwordsAreSame && passwordIsDifferent;
+	        boolean isOk = areFieldsFilled && isValidEmail && passwordsAreSame && passwordIsLongEnough;
 
 	        if (isOk) {
 		        showProgressBar();
@@ -644,7 +644,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 		        }
 		        // The confirm-password icon is shown only when the length check passes, so one
 		        // password error is shown at a time.
-		        if (!passwordIsDifferent) {
+		        if (!passwordIsLongEnough) {
             password_error.setVisibility(View.VISIBLE);
 			        password_error.setOnClickListener(this);
 		        } else
@@ -664,7 +664,7 @@ public class FragmentLoginForm extends Fragment implements CompoundButton.OnChec
 	            case R.id.password_error:
                 case R.id.confirm_password_error:
                 case R.id.restore_password_email_error:
-		            setError(view.getId());
+		            showError(view.getId());
                     break;
 
 			    case R.id.button:
